@@ -1,0 +1,7 @@
+package mymod.entity.ghastpig;
+
+import unnamed.bbr;
+
+public class MyModelGhastPig extends bbr
+{
+}

@@ -1,0 +1,5 @@
+package mymod.proxies;
+
+public class CommonProxy
+{
+}
