@@ -144,7 +144,6 @@ public class Main
 
 		// MyBlock 1
 
-		MinecraftForge.setBlockHarvestLevel(MyBlock_1, "pickaxe", 0);
 		// block can be any material like rock cloth darkness ect
 		MyBlock_1 = new MyBlock(250, akc.e, "MyBlock_1").a(1.0f).c(2.0F);
 		// hardness = 1.0F
