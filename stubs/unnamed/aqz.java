@@ -6,14 +6,12 @@ public class aqz
 	public static aqz z = new aqz(2, akc.b);
 
 	public int cF;
-	public akc material;
 	public float light, cG;
 	public String b;
 
 	public aqz(int id, akc material)
 	{
 		cF = id;
-		this.material = material;
 	}
 
 	public aqz a(float light)

@@ -17,7 +17,6 @@ public class MyArmor extends wh
 		b(textureName + "_" + armorType);
 	}
 
-	// leggings (slot 2) use the second layer
 	@Override
 	public String getArmorTexture(ye stack, nn entity, int slot, String type)
 	{

@@ -1,4 +1,4 @@
-// The host's start, standing in for FML's loader: loads the mod, generates four chunks and hatches each egg
+// The start: stands in for FML's loader
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -19,7 +19,7 @@ public class Loader
 	{
 		Class<?> c = Class.forName(modClass);
 		Mod mod = c.getAnnotation(Mod.class);
-		System.out.println("[FML] loading " + mod.modid() + " \"" + mod.name() + "\" " + mod.version() + (client ? " (client)" : " (server)"));
+		System.out.println("[FML] loading " + mod.modid() + " " + mod.version() + (client ? " client" : " server"));
 		Object instance = c.newInstance();
 		for (Field f : c.getFields())
 		{
