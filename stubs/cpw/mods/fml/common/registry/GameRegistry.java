@@ -67,6 +67,6 @@ public class GameRegistry
 	public static void generateWorld(int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider)
 	{
 		for (IWorldGenerator generator : generators)
-			generator.generate(new Random(world.seed + chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(new Random(31 * (31 * world.seed + chunkX) + chunkZ), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 }
