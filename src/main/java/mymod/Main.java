@@ -1,6 +1,5 @@
 package mymod;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -18,8 +17,6 @@ import mymod.biome.MyBiome;
 import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.entity.ghastpig.MyEntityGhastPig;
-import mymod.entity.ghastpig.MyModelGhastPig;
-import mymod.entity.ghastpig.MyRenderGhastPig;
 import mymod.items.MyAxe;
 import mymod.items.MyFood;
 import mymod.items.MyHoe;
@@ -233,7 +230,7 @@ public class Main
 		registerEntityEgg(MyEntityGhastPig.class, new Color(0x00, 0xFF, 0x00).getRGB(), new Color(0xFF, 0x00, 0x00).getRGB());
 
 		// render
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityGhastPig.class, new MyRenderGhastPig(new MyModelGhastPig(), 0.3F));
+		proxy.registerRenderers();
 		// name entity
 
 		ModLoader.addLocalization("entity.Supper Pig of da Coolness", "Supper Pig of da Coolness");

@@ -2,4 +2,7 @@ package mymod.proxies;
 
 public class CommonProxy
 {
+	public void registerRenderers()
+	{
+	}
 }
