@@ -73,7 +73,7 @@ public class Main
 	 * addToolMaterial(name, harvestLevel, maxUses, efficiency, damage,
 	 * enchantability); maxUses is the durability of the tool
 	 */
-	public static yd MyToolMaterial = EnumHelper.addToolMaterial("Piggys", 3, 250 + 1, 4.0f + 2.0f, 2.0f, 22);
+	public static yd MyToolMaterial = EnumHelper.addToolMaterial("Piggys", 3, 251, 6.0f, 2.0f, 22);
 
 	public static acq MyBiome_1;
 	// armor
